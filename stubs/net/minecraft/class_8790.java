@@ -1,0 +1,5 @@
+// Stand-in for RecipeExporter.
+package net.minecraft;
+
+public class class_8790 {
+}
