@@ -11,7 +11,7 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 public class CopperRailsDataGenerator implements DataGeneratorEntrypoint {
 	@Override
 	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
-		// All four providers write into this one pack, and each shown provider lists the rail
+		// All four providers write into this one pack, and each provider lists the rail
 		// blocks individually, so a new block must be added to each.
 		FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
 		pack.addProvider(ModModelProvider::new);
